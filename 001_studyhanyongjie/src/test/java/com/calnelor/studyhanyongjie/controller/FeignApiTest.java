@@ -23,8 +23,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.InstanceOfAssertFactories.MAP;
 
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
-        properties = {"spring.datasource.url=jdbc:h2:mem:test;MODE=MySQL;DATABASE_TO_LOWER=TRUE",
-                "spring.main.allow-bean-definition-overriding=true"})
+        properties = "spring.main.allow-bean-definition-overriding=true")
 class FeignApiTest {
 
     @TestConfiguration
