@@ -28,7 +28,7 @@ class RestResourcesTest {
             "/zjlogistics, city, city",
             "/zjpreinvoicebatchs, preInvoiceBatchNo, pre_invoice_batch_no",
             "/zjredletters, redLetterNumber, red_letter_number"})
-    void everyJobOfTheResource(String path, String field, String column) throws Exception {
+    void everyEndpointOfTheResource(String path, String field, String column) throws Exception {
         call(post(path), "{\"" + field + "\":\"A-1\",\"tenantCode\":\"T1\"}").andExpect(jsonPath("$.data").value(true));
         call(post(path), "{\"" + field + "\":\"B-2\",\"tenantCode\":\"T1\"}");
 
